@@ -1,0 +1,43 @@
+package com.mironor.komsubm2;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Word group built on activity_j, with two handlers.
+ */
+public class Group1_J extends AppCompatActivity {
+    /**
+     * Overwritten by each tap; the previous player is left running.
+     */
+    private MediaPlayer mp;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_j);
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * The signature matches android:onClick: public, void, one View.
+     */
+    public void  journal(View v) {
+        mp = MediaPlayer.create(Group1_J.this, R.raw.journal);
+        mp.start();
+
+    }
+    public void  junction(View v) {
+        mp = MediaPlayer.create(Group1_J.this, R.raw.junction);
+        mp.start();
+
+    }
+
+}
