@@ -141,7 +141,7 @@ public class Group1_P extends AppCompatActivity {
         mp.start();
     }
 
-    public void passage(View view) {
+    public void publication(View view) {
         mp = MediaPlayer.create(this, R.raw.publication);
         mp.start();
     }
