@@ -25,50 +25,66 @@ public class Group1_B extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     public void balcony(View v) {
         mp = MediaPlayer.create(Group1_B.this, R.raw.balcony);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void bandstand(View v) {
         mp = MediaPlayer.create(Group1_B.this, R.raw.bandstand);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void battle(View v) {
         mp = MediaPlayer.create(Group1_B.this, R.raw.battle);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void belief(View v) {
         mp = MediaPlayer.create(Group1_B.this, R.raw.belief);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void bloom(View v) {
         mp = MediaPlayer.create(Group1_B.this, R.raw.bloom);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void bond(View v) {
         mp = MediaPlayer.create(Group1_B.this, R.raw.bond);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void booking(View v) {
         mp = MediaPlayer.create(Group1_B.this, R.raw.booking);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void building(View v) {
         mp = MediaPlayer.create(Group1_B.this, R.raw.building);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
@@ -79,6 +95,7 @@ public class Group1_B extends AppCompatActivity {
      */
     public void businesscard(View v) {
         mp = MediaPlayer.create(Group1_B.this, R.raw.businesscard);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

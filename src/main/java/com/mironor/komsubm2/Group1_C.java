@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Group1_C extends AppCompatActivity {
     /**
-     * Shared by all 24 handlers and overwritten on every tap. The player before is not stopped or
-     * released, so earlier clips play on.
+     * Shared by all 24 handlers and overwritten on every tap. The player before is not stopped, so
+     * earlier clips play on; each player is released when its clip ends.
      */
     private MediaPlayer mp;
     @Override
@@ -30,6 +30,14 @@ public class Group1_C extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * The signature fits android:onClick: public, void, one View. The View is not used, so any
@@ -39,150 +47,175 @@ public class Group1_C extends AppCompatActivity {
         // Group1_C.this is the activity used as Context. Plain this means the same here because no
         // inner class is involved.
         mp = MediaPlayer.create(Group1_C.this, R.raw.candidate);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void carriage(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.carriage);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void celebration(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.celebration);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void celebrity(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.celebrity);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void champion(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.champion);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void chandelier(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.chandelier);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void chess(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.chess);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void citizen(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.citizen);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void classmate(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.classmate);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void coach(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.coach);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void colony(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.colony);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void command(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.command);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void comparison(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.comparison);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void conclusion(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.conclusion);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void condition(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.condition);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void conductor(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.conductor);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void connection(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.connection);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void constancy(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.constancy);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void continent(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.continent);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void contraction(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.contraction);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void critic(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.critic);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void criticism(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.criticism);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void cruise(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.cruise);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void crystal(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.crystal);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
 
     public void custom(View v) {
         mp = MediaPlayer.create(Group1_C.this, R.raw.custom);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

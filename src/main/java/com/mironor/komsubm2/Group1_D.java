@@ -28,6 +28,14 @@ public class Group1_D extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The space before the parameter list has no effect. The handler is still found by the name
      * debt.
@@ -35,66 +43,79 @@ public class Group1_D extends AppCompatActivity {
     public void debt (View v) {
         // The R.raw name must match a clip in res/raw, or the build fails.
         mp = MediaPlayer.create(Group1_D.this, R.raw.debt);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void decade (View v) {
         mp = MediaPlayer.create(Group1_D.this, R.raw.decade);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void defense (View v) {
         mp = MediaPlayer.create(Group1_D.this, R.raw.defense);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void definition (View v) {
         mp = MediaPlayer.create(Group1_D.this, R.raw.definition);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void development (View v) {
         mp = MediaPlayer.create(Group1_D.this, R.raw.development);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void dialogue (View v) {
         mp = MediaPlayer.create(Group1_D.this, R.raw.dialogue);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void diploma (View v) {
         mp = MediaPlayer.create(Group1_D.this, R.raw.diploma);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void distance (View v) {
         mp = MediaPlayer.create(Group1_D.this, R.raw.distance);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void diversity (View v) {
         mp = MediaPlayer.create(Group1_D.this, R.raw.diversity);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void dossier (View v) {
         mp = MediaPlayer.create(Group1_D.this, R.raw.dossier);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void dozen (View v) {
         mp = MediaPlayer.create(Group1_D.this, R.raw.dozen);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void dramatist (View v) {
         mp = MediaPlayer.create(Group1_D.this, R.raw.dramatist);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void drummer (View v) {
         mp = MediaPlayer.create(Group1_D.this, R.raw.drummer);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

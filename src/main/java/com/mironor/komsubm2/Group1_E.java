@@ -23,16 +23,26 @@ public class Group1_E extends AppCompatActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
     /**
      * Public, void and a single View argument, as an android:onClick binding requires.
      */
     public void edition(View v) {
         mp = MediaPlayer.create(Group1_E.this, R.raw.edition);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void electricity(View v) {
         mp = MediaPlayer.create(Group1_E.this, R.raw.electricity);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
@@ -42,41 +52,49 @@ public class Group1_E extends AppCompatActivity {
      */
     public void  employee(View v) {
         mp = MediaPlayer.create(Group1_E.this, R.raw.employee);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  ensemble(View v) {
         mp = MediaPlayer.create(Group1_E.this, R.raw.ensemble);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  enterprise (View v) {
         mp = MediaPlayer.create(Group1_E.this, R.raw.enterprise);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  entertainer (View v) {
         mp = MediaPlayer.create(Group1_E.this, R.raw.entertainer);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  equation (View v) {
         mp = MediaPlayer.create(Group1_E.this, R.raw.equation);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  evidence (View v) {
         mp = MediaPlayer.create(Group1_E.this, R.raw.evidence);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  example (View v) {
         mp = MediaPlayer.create(Group1_E.this, R.raw.example);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  expansion (View v) {
         mp = MediaPlayer.create(Group1_E.this, R.raw.expansion);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
     /**
@@ -84,6 +102,7 @@ public class Group1_E extends AppCompatActivity {
      */
     public void explosion (View v) {
         mp = MediaPlayer.create(Group1_E.this, R.raw.explosion);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

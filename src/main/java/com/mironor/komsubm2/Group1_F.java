@@ -27,51 +27,68 @@ public class Group1_F extends AppCompatActivity {
         // The ad load is asynchronous. onCreate returns before any ad is shown.
         mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
     /**
      * The handler name, the raw resource name and any layout onClick value must all stay in step.
      */
     public void faculty(View v) {
         mp = MediaPlayer.create(Group1_F.this, R.raw.faculty);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void fancy(View v) {
         mp = MediaPlayer.create(Group1_F.this, R.raw.fancy);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  feast(View v) {
         mp = MediaPlayer.create(Group1_F.this, R.raw.feast);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  fertilizer(View v) {
         mp = MediaPlayer.create(Group1_F.this, R.raw.fertilizer);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  fiction(View v) {
         mp = MediaPlayer.create(Group1_F.this, R.raw.fiction);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  frame(View v) {
         mp = MediaPlayer.create(Group1_F.this, R.raw.frame);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  fraud(View v) {
         mp = MediaPlayer.create(Group1_F.this, R.raw.fraud);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  frequency(View v) {
         mp = MediaPlayer.create(Group1_F.this, R.raw.frequency);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  fuel(View v) {
         mp = MediaPlayer.create(Group1_F.this, R.raw.fuel);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

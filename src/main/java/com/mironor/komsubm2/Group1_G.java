@@ -27,31 +27,44 @@ public class Group1_G extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The View argument goes unused. It is there so android:onClick can bind this method.
      */
     public void generation(View v) {
         mp = MediaPlayer.create(Group1_G.this, R.raw.generation);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void grasshopper(View v) {
         mp = MediaPlayer.create(Group1_G.this, R.raw.grasshopper);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  grassland(View v) {
         mp = MediaPlayer.create(Group1_G.this, R.raw.grassland);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  grease(View v) {
         mp = MediaPlayer.create(Group1_G.this, R.raw.grease);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  grocery(View v) {
         mp = MediaPlayer.create(Group1_G.this, R.raw.grocery);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

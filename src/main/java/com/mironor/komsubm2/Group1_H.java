@@ -28,37 +28,51 @@ public class Group1_H extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Public void with one View argument, so that an android:onClick attribute can reach it by
      * name.
      */
     public void  hardware(View v) {
         mp = MediaPlayer.create(Group1_H.this, R.raw.hardware);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  headmaster(View v) {
         mp = MediaPlayer.create(Group1_H.this, R.raw.headmaster);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  heir(View v) {
         mp = MediaPlayer.create(Group1_H.this, R.raw.heir);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  horror(View v) {
         mp = MediaPlayer.create(Group1_H.this, R.raw.horror);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  household(View v) {
         mp = MediaPlayer.create(Group1_H.this, R.raw.household);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  hunter(View v) {
         mp = MediaPlayer.create(Group1_H.this, R.raw.hunter);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -27,42 +27,57 @@ public class Group1_I extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Renaming this breaks an android:onClick reference that uses the old name.
      */
     public void  impression(View v) {
         // create also prepares the clip, so no prepare call is needed before start.
         mp = MediaPlayer.create(Group1_I.this, R.raw.impression);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  inevitable(View v) {
         mp = MediaPlayer.create(Group1_I.this, R.raw.inevitable);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  ingredient(View v) {
         mp = MediaPlayer.create(Group1_I.this, R.raw.ingredient);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  inventor(View v) {
         mp = MediaPlayer.create(Group1_I.this, R.raw.inventor);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  invitation(View v) {
         mp = MediaPlayer.create(Group1_I.this, R.raw.invitation);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  item(View v) {
         mp = MediaPlayer.create(Group1_I.this, R.raw.item);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  itinerary(View v) {
         mp = MediaPlayer.create(Group1_I.this, R.raw.itinerary);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -26,16 +26,26 @@ public class Group1_J extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The signature matches android:onClick: public, void, one View.
      */
     public void  journal(View v) {
         mp = MediaPlayer.create(Group1_J.this, R.raw.journal);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  junction(View v) {
         mp = MediaPlayer.create(Group1_J.this, R.raw.junction);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

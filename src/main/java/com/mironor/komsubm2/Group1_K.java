@@ -26,16 +26,26 @@ public class Group1_K extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The space before the parameter list has no effect; the method name stays ketchup.
      */
     public void  ketchup (View v) {
         mp = MediaPlayer.create(Group1_K.this, R.raw.ketchup);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  killer(View v) {
         mp = MediaPlayer.create(Group1_K.this, R.raw.killer);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

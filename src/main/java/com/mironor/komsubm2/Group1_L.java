@@ -27,21 +27,32 @@ public class Group1_L extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Public void with a single View argument, as android:onClick binding needs.
      */
     public void  landmark(View v) {
         mp = MediaPlayer.create(Group1_L.this, R.raw.landmark);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  license(View v) {
         mp = MediaPlayer.create(Group1_L.this, R.raw.license);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  lifeguard(View v) {
         mp = MediaPlayer.create(Group1_L.this, R.raw.lifeguard);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -27,57 +27,75 @@ public class Group1_M extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Each handler must stay public, return void and take one View for android:onClick to bind it
      * by name.
      */
     public void  manhood(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.manhood);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  marcher(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.marcher);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  marvel(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.marvel);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  match(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.match);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  membership(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.membership);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  memory(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.memory);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  method(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.method);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  microbe(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.microbe);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  mixture(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.mixture);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  monument(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.monument);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
@@ -86,16 +104,19 @@ public class Group1_M extends AppCompatActivity {
      */
     public void  muumuu(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.muumuu);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  mystery(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.mystery);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void  mythology(View v) {
         mp = MediaPlayer.create(Group1_M.this, R.raw.mythology);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

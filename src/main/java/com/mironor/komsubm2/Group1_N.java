@@ -26,32 +26,45 @@ public class Group1_N extends AppCompatActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
     /**
      * The space before the parameter list has no effect; android:onClick still binds by the name
      * navy.
      */
     public void navy (View v) {
         mp = MediaPlayer.create(Group1_N.this, R.raw.navy);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void neighborhood (View v) {
         mp = MediaPlayer.create(Group1_N.this, R.raw.neighborhood);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void network (View v) {
         mp = MediaPlayer.create(Group1_N.this, R.raw.network);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void novel (View v) {
         mp = MediaPlayer.create(Group1_N.this, R.raw.novel);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
     public void novelty (View v) {
         mp = MediaPlayer.create(Group1_N.this, R.raw.novelty);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -28,24 +28,36 @@ public class Group1_O extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     public void onlooker(View view) {
         // create returns an already prepared player, so start can follow directly.
         mp = MediaPlayer.create(this, R.raw.onlooker);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void opinion(View view) {
         mp = MediaPlayer.create(this, R.raw.opinion);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void option(View view) {
         mp = MediaPlayer.create(this, R.raw.option);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void outfit(View view) {
         mp = MediaPlayer.create(this, R.raw.outfit);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

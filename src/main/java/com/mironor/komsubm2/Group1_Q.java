@@ -27,18 +27,29 @@ public class Group1_Q extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     public void quadrate(View view) {
         mp = MediaPlayer.create(this, R.raw.quadrate);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void quantity(View view) {
         mp = MediaPlayer.create(this, R.raw.quantity);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void quotation(View view) {
         mp = MediaPlayer.create(this, R.raw.quotation);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

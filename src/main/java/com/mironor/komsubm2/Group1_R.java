@@ -31,69 +31,90 @@ public class Group1_R extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     public void racket(View view) {
         // The clip is prepared by create, so playback starts at once.
         mp = MediaPlayer.create(this, R.raw.racket);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void ranch(View view) {
         mp = MediaPlayer.create(this, R.raw.ranch);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void reception(View view) {
         mp = MediaPlayer.create(this, R.raw.reception);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void reference(View view) {
         mp = MediaPlayer.create(this, R.raw.reference);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void remedy(View view) {
         mp = MediaPlayer.create(this, R.raw.remedy);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void representative(View view) {
         mp = MediaPlayer.create(this, R.raw.representative);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void reptile(View view) {
         mp = MediaPlayer.create(this, R.raw.reptile);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void retirement(View view) {
         mp = MediaPlayer.create(this, R.raw.retirement);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void retrieval(View view) {
         mp = MediaPlayer.create(this, R.raw.retrieval);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void rhyme(View view) {
         mp = MediaPlayer.create(this, R.raw.rhyme);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void riddle(View view) {
         mp = MediaPlayer.create(this, R.raw.riddle);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void romance(View view) {
         mp = MediaPlayer.create(this, R.raw.romance);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void rookie(View view) {
         mp = MediaPlayer.create(this, R.raw.rookie);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

@@ -28,49 +28,66 @@ public class Group1_T extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     public void talent(View view) {
         // A fresh player per tap replaces mp; nothing here stops the previous one.
         mp = MediaPlayer.create(this, R.raw.talent);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void tartan(View view) {
         mp = MediaPlayer.create(this, R.raw.tartan);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void technician(View view) {
         mp = MediaPlayer.create(this, R.raw.technician);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void textile(View view) {
         mp = MediaPlayer.create(this, R.raw.textile);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void thatch(View view) {
         mp = MediaPlayer.create(this, R.raw.thatch);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void translator(View view) {
         mp = MediaPlayer.create(this, R.raw.translator);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void treatment(View view) {
         mp = MediaPlayer.create(this, R.raw.treatment);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void tribe(View view) {
         mp = MediaPlayer.create(this, R.raw.tribe);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void trouble(View view) {
         mp = MediaPlayer.create(this, R.raw.trouble);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

@@ -27,13 +27,23 @@ public class Group1_U extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     public void union(View view) {
         mp = MediaPlayer.create(this, R.raw.union);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void universe(View view) {
         mp = MediaPlayer.create(this, R.raw.universe);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

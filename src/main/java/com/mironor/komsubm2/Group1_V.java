@@ -29,44 +29,60 @@ public class Group1_V extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     public void vacation(View view) {
         // create already prepares the clip, so start follows directly.
         mp = MediaPlayer.create(this, R.raw.vacation);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void vegetarian(View view) {
         mp = MediaPlayer.create(this, R.raw.vegetarian);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void vegetation(View view) {
         mp = MediaPlayer.create(this, R.raw.vegetation);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void victory(View view) {
         mp = MediaPlayer.create(this, R.raw.victory);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void virus(View view) {
         mp = MediaPlayer.create(this, R.raw.virus);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void visitor(View view) {
         mp = MediaPlayer.create(this, R.raw.visitor);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void vitamin(View view) {
         mp = MediaPlayer.create(this, R.raw.vitamin);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void volume(View view) {
         mp = MediaPlayer.create(this, R.raw.volume);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

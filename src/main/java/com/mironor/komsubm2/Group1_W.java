@@ -28,39 +28,54 @@ public class Group1_W extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     public void warden(View view) {
         // Each tap builds a new prepared player and overwrites mp.
         mp = MediaPlayer.create(this, R.raw.warden);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void warrior(View view) {
         mp = MediaPlayer.create(this, R.raw.warrior);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void website(View view) {
         mp = MediaPlayer.create(this, R.raw.website);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void wheelchair(View view) {
         mp = MediaPlayer.create(this, R.raw.wheelchair);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void widow(View view) {
         mp = MediaPlayer.create(this, R.raw.widow);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void workshop(View view) {
         mp = MediaPlayer.create(this, R.raw.workshop);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void wrinkle(View view) {
         mp = MediaPlayer.create(this, R.raw.wrinkle);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

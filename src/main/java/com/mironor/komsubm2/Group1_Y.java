@@ -27,24 +27,36 @@ public class Group1_Y extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     public void yard(View view) {
         // Overwrites mp with a freshly prepared player on each tap.
         mp = MediaPlayer.create(this, R.raw.yard);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void yardstick(View view) {
         mp = MediaPlayer.create(this, R.raw.yardstick);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void yearly(View view) {
         mp = MediaPlayer.create(this, R.raw.yearly);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void youngster(View view) {
         mp = MediaPlayer.create(this, R.raw.youngster);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

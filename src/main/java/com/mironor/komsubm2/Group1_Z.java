@@ -27,8 +27,17 @@ public class Group1_Z extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     public void zing(View view) {
         mp = MediaPlayer.create(this, R.raw.zing);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

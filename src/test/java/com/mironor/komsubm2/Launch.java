@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class Launch {
     @Test
     public void launch() {
         hostMedia();
-        Activity screen = open(System.getProperty("group", "A"));
+        Activity screen = open(System.getProperty("group", "A")).get();
         List<Button> buttons = buttons(screen.findViewById(android.R.id.content));
         System.out.println(screen.getTitle());
         for (Button button : buttons) {
@@ -60,7 +61,7 @@ public class Launch {
     }
 
     /** Opens the screen of a group, such as "P", through its launcher entry. */
-    static Activity open(String group) {
+    static ActivityController<? extends Activity> open(String group) {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(main, 0)) {
@@ -69,7 +70,7 @@ public class Launch {
                 try {
                     return Robolectric.buildActivity(
                             Class.forName(entry.activityInfo.name).asSubclass(Activity.class), main)
-                            .setup().get();
+                            .setup();
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError(e);
                 }

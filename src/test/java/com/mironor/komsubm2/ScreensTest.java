@@ -12,6 +12,8 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Method;
@@ -20,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.concurrent.TimeUnit;
 
 /** Each group's screen, opened as the launcher does: its banner, its words, and the clip each plays. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -43,7 +46,8 @@ public class ScreensTest {
     @Test
     public void eachWordPlaysItsClip() {
         Launch.hostMedia();
-        Activity screen = Launch.open(group);
+        ActivityController<? extends Activity> controller = Launch.open(group);
+        Activity screen = controller.get();
         assertTrue(screen.findViewById(R.id.adView) instanceof AdView);
 
         TreeSet<String> handlers = new TreeSet<>();
@@ -70,6 +74,14 @@ public class ScreensTest {
             assertEquals(word, screen.getResources().getIdentifier(word, "raw", screen.getPackageName()),
                     player.getSourceResId());
             assertEquals(word, ShadowMediaPlayer.State.STARTED, player.getState());
+        }
+
+        // A player is released once its clip has played out, and the one playing when the screen closes.
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        buttons.get(0).performClick();
+        controller.destroy();
+        for (ShadowMediaPlayer player : Launch.players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
         }
     }
 }
