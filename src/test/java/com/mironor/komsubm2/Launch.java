@@ -29,6 +29,9 @@ public class Launch {
     /** The players that the app made, oldest first. */
     static final List<ShadowMediaPlayer> players = new ArrayList<>();
 
+    /** How long each clip plays under the host. */
+    static final int CLIP_MILLIS = 300;
+
     @Test
     public void launch() {
         hostMedia();
@@ -56,7 +59,7 @@ public class Launch {
      */
     static void hostMedia() {
         players.clear();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(CLIP_MILLIS, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 

@@ -77,7 +77,7 @@ public class ScreensTest {
         }
 
         // A player is released once its clip has played out, and the one playing when the screen closes.
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(Launch.CLIP_MILLIS, TimeUnit.MILLISECONDS);
         buttons.get(0).performClick();
         controller.destroy();
         for (ShadowMediaPlayer player : Launch.players) {
