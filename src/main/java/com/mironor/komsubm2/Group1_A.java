@@ -26,7 +26,7 @@ public class Group1_A extends AppCompatActivity {
         setContentView(R.layout.activity_a);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

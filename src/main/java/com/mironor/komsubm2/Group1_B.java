@@ -19,9 +19,9 @@ public class Group1_B extends AppCompatActivity {
         setContentView(R.layout.activity_b);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // The cast assumes adView names an AdView in activity_b. Any other view type throws
+        // The lookup assumes adView names an AdView in activity_b. Any other view type throws
         // ClassCastException here.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

@@ -26,7 +26,7 @@ public class Group1_C extends AppCompatActivity {
         // A default request with no extras. The same request shape is used in every group.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

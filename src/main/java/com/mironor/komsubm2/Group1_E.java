@@ -20,7 +20,7 @@ public class Group1_E extends AppCompatActivity {
         setContentView(R.layout.activity_e);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

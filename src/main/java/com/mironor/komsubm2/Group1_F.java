@@ -23,7 +23,7 @@ public class Group1_F extends AppCompatActivity {
         setContentView(R.layout.activity_f);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The ad load is asynchronous. onCreate returns before any ad is shown.
         mAdView.loadAd(adRequest);
     }

@@ -23,7 +23,7 @@ public class Group1_G extends AppCompatActivity {
         setContentView(R.layout.activity_g);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

@@ -22,9 +22,9 @@ public class Group1_H extends AppCompatActivity {
         setContentView(R.layout.activity_h);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // The adView id must name an AdView in activity_h, or the cast or the following call
+        // The adView id must name an AdView in activity_h, or the lookup or the following call
         // fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

@@ -22,7 +22,7 @@ public class Group1_J extends AppCompatActivity {
         setContentView(R.layout.activity_j);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

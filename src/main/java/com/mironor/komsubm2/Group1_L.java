@@ -22,7 +22,7 @@ public class Group1_L extends AppCompatActivity {
         setContentView(R.layout.activity_l);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Ad loading runs in the background once the layout is in place.
         mAdView.loadAd(adRequest);
     }

@@ -29,8 +29,8 @@ public class Group1_P extends AppCompatActivity {
 
         //Call Google Ad
         AdRequest adRequest = new AdRequest.Builder().build();
-        // The cast assumes the adView id names an AdView in activity_p.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The lookup assumes the adView id names an AdView in activity_p.
+        AdView mAdView = findViewById(R.id.adView);
         // Ad loading is asynchronous, so onCreate does not wait for an ad.
         mAdView.loadAd(adRequest);
     }

@@ -28,9 +28,9 @@ public class Group1_S extends AppCompatActivity {
 
         //Call Google Ad
         AdRequest adRequest = new AdRequest.Builder().build();
-        // The cast assumes adView in activity_s is an AdView; another view type would throw
+        // The lookup assumes adView in activity_s is an AdView; another view type would throw
         // ClassCastException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Ad loading is asynchronous, so onCreate returns before any ad appears.
         mAdView.loadAd(adRequest);
     }

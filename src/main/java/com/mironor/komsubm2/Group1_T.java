@@ -24,7 +24,7 @@ public class Group1_T extends AppCompatActivity {
         //Call Google Ad
         AdRequest adRequest = new AdRequest.Builder().build();
         // Assumes the adView id in activity_t is an AdView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

@@ -24,8 +24,8 @@ public class Group1_V extends AppCompatActivity {
 
         //Call Google Ad
         AdRequest adRequest = new AdRequest.Builder().build();
-        // The cast relies on adView being an AdView in activity_v.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The lookup relies on adView being an AdView in activity_v.
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

@@ -23,7 +23,7 @@ public class Group1_Z extends AppCompatActivity {
 
         //Call Google Ad
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 
