@@ -9,12 +9,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Largest group: 24 handlers, each tied to one raw clip of the same name. Adding a word needs both
- * the clip and a matching handler.
+ * Word group built on activity_c: 25 handlers, each tied to one raw clip of the same name.
+ * Adding a word needs both the clip and a matching handler.
  */
 public class Group1_C extends AppCompatActivity {
     /**
-     * Shared by all 24 handlers and overwritten on every tap. The player before is not stopped, so
+     * Shared by all 25 handlers and overwritten on every tap. The player before is not stopped, so
      * earlier clips play on; each player is released when its clip ends.
      */
     private MediaPlayer mp;
